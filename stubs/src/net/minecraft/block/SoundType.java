@@ -1,0 +1,6 @@
+// Stand-in for the game's block sounds.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}
