@@ -38,6 +38,7 @@ public class QuavaTecRefossilizedTest {
 			Item item = Loader.items.get("quavatec:" + name);
 			assertSame(TabQuavaTec.tab, item.func_77640_w());
 			assertEquals("quavatec:" + name + "#inventory", ModelLoader.MODELS.get(item).toString());
+			assertNotNull(getClass().getResource("/assets/quavatec/models/item/" + name + ".json"));
 		}
 		assertSame(ItemTitaniumIngot.block, TabQuavaTec.tab.func_78016_d().func_77973_b());
 	}
