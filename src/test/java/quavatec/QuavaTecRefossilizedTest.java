@@ -73,11 +73,14 @@ public class QuavaTecRefossilizedTest {
 	}
 
 	@Test
-	public void analyzerChangesNothingWithoutAFossilOrADependency() {
+	public void analyzerChangesNothingWithoutAFossilOrADependencyOrWithAResultWaiting() {
 		analyze(ItemFossil.block, "z");
 		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
 		analyze(ItemScrap.block, null);
 		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
 		assertNull(inventory.func_70301_a(1).func_77973_b());
+		inventory.func_70299_a(1, new ItemStack(ItemScrap.block, 1));
+		analyze(ItemFossil.block, null);
+		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
 	}
 }

@@ -20,7 +20,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Per-tick analyzer logic: consumes a fossil from slot 0 and writes one random result into slot 1.
+ * Per-tick analyzer logic: while slot 1 is empty, consumes a fossil from slot 0 and writes one random
+ * result into slot 1.
  */
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized.ModElement {
@@ -56,6 +57,10 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double Random = 0;
+		// A result still in slot 1 waits to be taken before the next fossil is analyzed.
+		TileEntity out = world.func_175625_s(new BlockPos(x, y, z));
+		if (out instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) out).func_70301_a(1).func_190916_E() > 0)
+			return;
 		// Compares by item only, ignoring count and metadata. An empty or non-loot slot yields the
 		// empty stack, which never equals the fossil.
 		if ((new ItemStack(ItemFossil.block, (int) (1))).func_77973_b() == ((new Object() {
@@ -68,8 +73,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 			}
 		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b())) {
 			{
-				// One fossil is removed before the roll, so every match consumes input even if
-				// slot 1 is later overwritten.
+				// One fossil is removed before the roll.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
@@ -82,7 +86,6 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// Slot 1 is replaced, not merged: any stack already there is lost.
 						ItemStack _setstack = new ItemStack(ItemDodoDNA.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
