@@ -40,13 +40,13 @@ public class QuavaTecRefossilizedTest {
 			assertEquals("quavatec:" + name + "#inventory", ModelLoader.MODELS.get(item).toString());
 			assertNotNull(getClass().getResource("/assets/quavatec/models/item/" + name + ".json"));
 		}
-		assertSame(ItemTitaniumIngot.block, TabQuavaTec.tab.func_78016_d().func_77973_b());
+		assertSame(ItemTitaniumIngot.item, TabQuavaTec.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void smeltsDinomeatIntoDinosteak() {
-		assertSame(ItemDinoSteak.block, GameRegistry.SMELTING.get(ItemDinoMeat.block).func_77973_b());
-		assertEquals(1F, GameRegistry.EXPERIENCE.get(ItemDinoMeat.block), 0F);
+		assertSame(ItemDinoSteak.item, GameRegistry.SMELTING.get(ItemDinoMeat.item).func_77973_b());
+		assertEquals(1F, GameRegistry.EXPERIENCE.get(ItemDinoMeat.item), 0F);
 	}
 
 	private void analyze(Item input, String without) {
@@ -64,23 +64,23 @@ public class QuavaTecRefossilizedTest {
 
 	@Test
 	public void analyzerTurnsOneFossilIntoOneResult() {
-		analyze(ItemFossil.block, null);
+		analyze(ItemFossil.item, null);
 		assertEquals(1, inventory.func_70301_a(0).func_190916_E());
 		Item result = inventory.func_70301_a(1).func_77973_b();
-		assertTrue(result != null && Arrays.asList(ItemDodoDNA.block, ItemMammothDNA.block, ItemMoaDNA.block,
-				ItemNeanderthalDNA.block, ItemRaptorDNA.block, Item.func_150898_a(Blocks.field_150354_m),
-				Items.field_151100_aR, ItemScrap.block).contains(result));
+		assertTrue(result != null && Arrays.asList(ItemDodoDNA.item, ItemMammothDNA.item, ItemMoaDNA.item,
+				ItemNeanderthalDNA.item, ItemRaptorDNA.item, Item.func_150898_a(Blocks.field_150354_m),
+				Items.field_151100_aR, ItemScrap.item).contains(result));
 	}
 
 	@Test
 	public void analyzerChangesNothingWithoutAFossilOrADependencyOrWithAResultWaiting() {
-		analyze(ItemFossil.block, "z");
+		analyze(ItemFossil.item, "z");
 		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
-		analyze(ItemScrap.block, null);
+		analyze(ItemScrap.item, null);
 		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
 		assertNull(inventory.func_70301_a(1).func_77973_b());
-		inventory.func_70299_a(1, new ItemStack(ItemScrap.block, 1));
-		analyze(ItemFossil.block, null);
+		inventory.func_70299_a(1, new ItemStack(ItemScrap.item, 1));
+		analyze(ItemFossil.item, null);
 		assertEquals(2, inventory.func_70301_a(0).func_190916_E());
 	}
 }

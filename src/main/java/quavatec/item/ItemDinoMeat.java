@@ -23,7 +23,7 @@ public class ItemDinoMeat extends ElementsQuavaTecRefossilized.ModElement {
 	 * Injected by Forge after item registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("quavatec:dinomeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDinoMeat(ElementsQuavaTecRefossilized instance) {
 		super(instance, 23);
@@ -38,7 +38,7 @@ public class ItemDinoMeat extends ElementsQuavaTecRefossilized.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quavatec:dinomeat", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ public class ItemDinoSteak extends ElementsQuavaTecRefossilized.ModElement {
 	 * Injected by Forge after item registration; null before that.
 	 */
 	@GameRegistry.ObjectHolder("quavatec:dinosteak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDinoSteak(ElementsQuavaTecRefossilized instance) {
 		super(instance, 24);
@@ -37,7 +37,7 @@ public class ItemDinoSteak extends ElementsQuavaTecRefossilized.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("quavatec:dinosteak", "inventory"));
 	}
 

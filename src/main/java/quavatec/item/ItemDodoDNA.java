@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ItemDodoDNA extends ElementsQuavaTecRefossilized.ModElement {
 	@GameRegistry.ObjectHolder("quavatec:dododna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDodoDNA(ElementsQuavaTecRefossilized instance) {
 		super(instance, 10);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ItemFossil extends ElementsQuavaTecRefossilized.ModElement {
 	@GameRegistry.ObjectHolder("quavatec:fossil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFossil(ElementsQuavaTecRefossilized instance) {
 		super(instance, 9);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ItemMammothDNA extends ElementsQuavaTecRefossilized.ModElement {
 	@GameRegistry.ObjectHolder("quavatec:mammothdna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMammothDNA(ElementsQuavaTecRefossilized instance) {
 		super(instance, 11);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ItemMoaDNA extends ElementsQuavaTecRefossilized.ModElement {
 	@GameRegistry.ObjectHolder("quavatec:moadna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMoaDNA(ElementsQuavaTecRefossilized instance) {
 		super(instance, 12);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ItemNeanderthalDNA extends ElementsQuavaTecRefossilized.ModElement {
 	@GameRegistry.ObjectHolder("quavatec:neanderthaldna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNeanderthalDNA(ElementsQuavaTecRefossilized instance) {
 		super(instance, 13);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ItemRaptorDNA extends ElementsQuavaTecRefossilized.ModElement {
 	@GameRegistry.ObjectHolder("quavatec:raptordna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRaptorDNA(ElementsQuavaTecRefossilized instance) {
 		super(instance, 14);

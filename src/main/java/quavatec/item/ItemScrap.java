@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ItemScrap extends ElementsQuavaTecRefossilized.ModElement {
 	@GameRegistry.ObjectHolder("quavatec:scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemScrap(ElementsQuavaTecRefossilized instance) {
 		super(instance, 15);

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ItemTitaniumIngot extends ElementsQuavaTecRefossilized.ModElement {
 	@GameRegistry.ObjectHolder("quavatec:titaniumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitaniumIngot(ElementsQuavaTecRefossilized instance) {
 		super(instance, 8);

@@ -63,7 +63,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 			return;
 		// Compares by item only, ignoring count and metadata. An empty or non-loot slot yields the
 		// empty stack, which never equals the fossil.
-		if ((new ItemStack(ItemFossil.block, (int) (1))).func_77973_b() == ((new Object() {
+		if ((new ItemStack(ItemFossil.item, (int) (1))).func_77973_b() == ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -86,7 +86,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDodoDNA.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemDodoDNA.item, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
@@ -95,7 +95,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMammothDNA.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMammothDNA.item, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
@@ -104,7 +104,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMoaDNA.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemMoaDNA.item, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
@@ -113,7 +113,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemNeanderthalDNA.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemNeanderthalDNA.item, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
@@ -122,7 +122,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRaptorDNA.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemRaptorDNA.item, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
@@ -151,7 +151,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemScrap.block, (int) (1));
+						ItemStack _setstack = new ItemStack(ItemScrap.item, (int) (1));
 						_setstack.func_190920_e((int) (1));
 						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
 					}
