@@ -28,7 +28,7 @@ public class TabQuavaTec extends ElementsQuavaTecRefossilized.ModElement {
 			public ItemStack func_78016_d() {
 				// Evaluated lazily on the client, so the ingot holder is populated by the time the
 				// icon is drawn.
-				return new ItemStack(ItemTitaniumIngot.item, (int) (1));
+				return new ItemStack(ItemTitaniumIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,8 +20,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Per-tick analyzer logic: while slot 1 is empty, consumes a fossil from slot 0 and writes one random
- * result into slot 1.
+ * Per-tick analyzer logic: consumes a fossil from slot 0 and writes one random result into slot 1.
+ * Does nothing while slot 1 holds a result.
  */
 @ElementsQuavaTecRefossilized.ModElement.Tag
 public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized.ModElement {
@@ -63,7 +63,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 			return;
 		// Compares by item only, ignoring count and metadata. An empty or non-loot slot yields the
 		// empty stack, which never equals the fossil.
-		if ((new ItemStack(ItemFossil.item, (int) (1))).func_77973_b() == ((new Object() {
+		if ((new ItemStack(ItemFossil.item, 1)).func_77973_b() == ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -71,12 +71,12 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b())) {
 			{
 				// One fossil is removed before the roll.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			// Math.random is in [0, 1), so exactly one branch always runs. Ranges are cumulative:
 			// dodo 25%, mammoth, moa, neanderthal and raptor 1% each, sand 21%, meta-15 dye 25%,
@@ -86,45 +86,35 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemDodoDNA.item, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemDodoDNA.item, 1));
 					}
 				}
 			} else if (Random < 0.26) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMammothDNA.item, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemMammothDNA.item, 1));
 					}
 				}
 			} else if (Random < 0.27) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMoaDNA.item, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemMoaDNA.item, 1));
 					}
 				}
 			} else if (Random < 0.28) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemNeanderthalDNA.item, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemNeanderthalDNA.item, 1));
 					}
 				}
 			} else if (Random < 0.29) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemRaptorDNA.item, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemRaptorDNA.item, 1));
 					}
 				}
 			} else if (Random < 0.5) {
@@ -132,9 +122,7 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// Metadata 0 selects the plain variant of this block.
-						ItemStack _setstack = new ItemStack(Blocks.field_150354_m, (int) (1), 0);
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Blocks.field_150354_m, 1, 0));
 					}
 				}
 			} else if (Random < 0.75) {
@@ -142,18 +130,14 @@ public class ProcedureAnalyzerGUIUpdateTick extends ElementsQuavaTecRefossilized
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// Metadata 15 selects the dye variant used as the bone-type result.
-						ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1), 15);
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(Items.field_151100_aR, 1, 15));
 					}
 				}
 			} else if (Random < 1) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemScrap.item, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) (1), _setstack);
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(ItemScrap.item, 1));
 					}
 				}
 			}

@@ -21,7 +21,7 @@ public class RecipeSteakRecipe extends ElementsQuavaTecRefossilized.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item registration, so both holders are non-null here. Each smelt
 		// yields one steak and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemDinoMeat.item, (int) (1)),
-				new ItemStack(ItemDinoSteak.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDinoMeat.item, 1),
+				new ItemStack(ItemDinoSteak.item, 1), 1F);
 	}
 }
